@@ -95,8 +95,8 @@ public class JobGroupsDocumentTest {
   public void readsFromEveryInput() throws Exception {
     File file = File.createTempFile("jobgroups", ".xml");
     file.deleteOnExit();
-    Files.write(file.toPath(), VALID.getBytes(StandardCharsets.UTF_8));
     byte[] bytes = VALID.getBytes(StandardCharsets.UTF_8);
+    Files.write(file.toPath(), bytes);
     DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
     dbf.setNamespaceAware(true);
     XmlOptions options = new XmlOptions();
