@@ -30,7 +30,7 @@ public interface JobGroupsDocument extends XmlObject {
    * Sets the "jobgroups" element
    */
   void setJobGroups(
-      base.resource.console.group.model.JobGroupsDocument.JobGroups jobgroups);
+      base.resource.console.group.model.JobGroupsDocument.JobGroups jobGroups);
   
   /**
    * Appends and returns a new empty "jobgroups" element
@@ -298,14 +298,14 @@ public interface JobGroupsDocument extends XmlObject {
      * Sets array of all "jobGroup" element
      */
     void setJobGroupArray(
-        base.resource.console.group.model.JobGroupType[] jobgrouparray);
+        base.resource.console.group.model.JobGroupType[] jobGroupArray);
     
     /**
      * Sets ith "jobGroup" element
      */
     void setJobGroupArray(
         int i,
-        base.resource.console.group.model.JobGroupType jobgroup);
+        base.resource.console.group.model.JobGroupType jobGroup);
     
     /**
      * Inserts and returns a new empty value (as xml) as the ith "jobGroup" element
