@@ -22,18 +22,18 @@ public interface JobGroupsDocument extends XmlObject {
               "jobgroups8316doctype");
   
   /**
-   * Gets the "jobgroups" element
+   * Gets the "JobGroups" element
    */
   base.resource.console.group.model.JobGroupsDocument.JobGroups getJobGroups();
   
   /**
-   * Sets the "jobgroups" element
+   * Sets the "JobGroups" element
    */
   void setJobGroups(
       base.resource.console.group.model.JobGroupsDocument.JobGroups jobGroups);
   
   /**
-   * Appends and returns a new empty "jobgroups" element
+   * Appends and returns a new empty "JobGroups" element
    */
   base.resource.console.group.model.JobGroupsDocument.JobGroups addNewJobGroups();
   
@@ -44,7 +44,7 @@ public interface JobGroupsDocument extends XmlObject {
   
   final class Factory {
     /**
-     * The new document has no jobgroups root yet. Call addNewJobGroups() or setJobGroups() before
+     * The new document has no JobGroups root yet. Call addNewJobGroups() or setJobGroups() before
      * adding any jobGroup entries. Null options means library defaults.
      */
     public static base.resource.console.group.model.JobGroupsDocument newInstance() {
@@ -69,7 +69,7 @@ public interface JobGroupsDocument extends XmlObject {
     public static base.resource.console.group.model.JobGroupsDocument parse(
         java.lang.String xmlAsString)
         throws org.apache.xmlbeans.XmlException {
-      // Expects a complete document whose root is the jobgroups element. Malformed text raises
+      // Expects a complete document whose root is the JobGroups element. Malformed text raises
       // XmlException. Parsing does not run full schema validation, so call validate() on the
       // result before relying on each jobGroup having its elements.
       return (base.resource.console.group.model.JobGroupsDocument) XmlBeans.getContextTypeLoader().parse(
@@ -173,7 +173,7 @@ public interface JobGroupsDocument extends XmlObject {
     public static base.resource.console.group.model.JobGroupsDocument parse(
         javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
       // Reading starts at the reader's current position, which must be at the start of the
-      // document for the jobgroups root to be found.
+      // document for the JobGroups root to be found.
       return (base.resource.console.group.model.JobGroupsDocument) XmlBeans.getContextTypeLoader().parse(
           sr,
           base.resource.console.group.model.JobGroupsDocument.type,
@@ -192,7 +192,7 @@ public interface JobGroupsDocument extends XmlObject {
     
     public static base.resource.console.group.model.JobGroupsDocument parse(
         org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
-      // The node should hold a whole jobgroups document or its root element.
+      // The node should hold a whole JobGroups document or its root element.
       return (base.resource.console.group.model.JobGroupsDocument) XmlBeans.getContextTypeLoader().parse(
           node,
           base.resource.console.group.model.JobGroupsDocument.type,
@@ -263,14 +263,14 @@ public interface JobGroupsDocument extends XmlObject {
   }
   
   /**
-   * An XML jobgroups.
+   * An XML JobGroups.
    *
    * This is a complex type.
    */
   public interface JobGroups extends XmlObject {
     
     /**
-     * Type of the jobgroups element's content. It is resolved from the same type system as the
+     * Type of the JobGroups element's content. It is resolved from the same type system as the
      * enclosing document. Its jobGroup entries are indexed from zero, in document order, and
      * insertNewJobGroup and removeJobGroup shift the indexes of the entries after them.
      */
